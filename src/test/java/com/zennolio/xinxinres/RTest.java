@@ -86,10 +86,10 @@ public class RTest {
 		each(R.color.class, (name, id) -> {
 			int c = res.getColor(id, null);
 			int r = Color.red(c), g = Color.green(c), b = Color.blue(c);
-			if (name.endsWith("blue") || name.endsWith("blue_second")) assertTrue(name, b > r && b > g);
+			if (name.contains("blue")) assertTrue(name, b > r && b > g);
 			if (name.contains("pink") || name.contains("red")) assertTrue(name, r > g && r > b);
 			if (name.contains("orange")) assertTrue(name, r > g && g > b);
-			if (name.endsWith("green")) assertTrue(name, g > r && g > b);
+			if (name.contains("green")) assertTrue(name, g > r && g > b);
 		});
 		assertEquals(Color.WHITE, res.getColor(R.color.xinxin_white, null));
 		assertEquals(Color.BLACK, res.getColor(R.color.xinxin_black, null));
